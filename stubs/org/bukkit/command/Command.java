@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.command;
+
+import org.bukkit.Bukkit;
+
+public record Command(String name) {
+    public String getName() {
+        return name;
+    }
+
+    public void setExecutor(CommandExecutor executor) {
+        Bukkit.executors.put(name, executor);
+    }
+}
